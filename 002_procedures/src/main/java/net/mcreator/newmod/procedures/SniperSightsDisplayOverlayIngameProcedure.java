@@ -60,9 +60,8 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 			// on the same tick.
 			return true;
 		} else {
-			// Each gun block clears field_76421_d in its else branch, so a later block can cancel
-			// an effect that an earlier block applied this tick. Keep the block order in mind when
-			// reordering.
+			// field_76421_d is cleared here for the tick. Past the AR15 aiming block's else branch,
+			// which runs before anything is added, the gun blocks only add it, so an aimed gun keeps it.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			if (((AR15AimingItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
@@ -120,9 +119,6 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					&& entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (true), (false)));
-			} else {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			// The AK47 uses a limit of 10, so 10 swaps and 11 does not.
 			if (((((double) 10) >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i())
@@ -159,8 +155,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 							.func_196085_b((int) AKDurability);
 				}
 			}
-			// This applies even when func_225608_bj_ is false. Every later else branch still
-			// clears it unless that gun's aiming item is held with func_225608_bj_ true.
+			// This applies even when func_225608_bj_ is false.
 			if ((AK47AimingItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
 					&& entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (true), (false)));
@@ -168,9 +163,6 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					.func_77973_b()) && entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (true), (false)));
-			} else {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			// The Sig Sauer has a limit of 7. It also refuses to swap while the func_184592_cb
 			// stack is a SigSauerP226AmmoItem.
@@ -219,9 +211,6 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					&& entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (true), (false)));
-			} else {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			// The Spas12 limit is 10.
 			if (((((double) 10) >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i())
@@ -263,9 +252,6 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					&& entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 1, (true), (false)));
-			} else {
-				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
 			// The Mp5 limit is 35, so 35 swaps and 36 does not.
 			if (((((double) 35) >= (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i())

@@ -15,7 +15,7 @@ public class Spas12bulletWhileBulletFlyingTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		double ticks = 0;
-		ticks = (double) (ticks + 1);
+		ticks = (double) entity.field_70173_aa;
 		if ((ticks == (double) 10)) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
