@@ -1,6 +1,7 @@
 package net.mcreator.newmod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -41,6 +42,24 @@ abstract class Game {
 	void assertHeld(Item item, int damage) {
 		assertSame(item, player.func_184614_ca().func_77973_b());
 		assertEquals(damage, player.func_184614_ca().func_77952_i());
+	}
+
+	/**
+	 * Sneaking swaps the ammo item at its limit to the aiming item, keeping the damage, and whileAiming runs; standing
+	 * swaps it back, without slowness; above the limit sneaking swaps nothing.
+	 */
+	void assertAimsUpTo(Item ammo, Item aiming, int limit, Runnable whileAiming) {
+		hold(Hand.MAIN_HAND, ammo, limit);
+		sneakAndTick(true);
+		assertHeld(aiming, limit);
+		whileAiming.run();
+		sneakAndTick(false);
+		assertHeld(ammo, limit);
+		assertNull(slowness());
+		hold(Hand.MAIN_HAND, ammo, limit + 1);
+		sneakAndTick(true);
+		assertHeld(ammo, limit + 1);
+		player.setSneaking(false);
 	}
 
 	/** The slowness amplifier, or null without slowness. */

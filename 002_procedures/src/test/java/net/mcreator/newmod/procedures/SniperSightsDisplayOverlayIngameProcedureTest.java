@@ -3,7 +3,6 @@ package net.mcreator.newmod.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,31 +19,20 @@ import net.mcreator.newmod.item.SigSauerP226AimingItem;
 import net.mcreator.newmod.item.SigSauerP226AmmoItem;
 import net.mcreator.newmod.item.Spas12AimingItem;
 import net.mcreator.newmod.item.Spas12WithAmmoItem;
-import net.minecraft.item.Item;
 import net.minecraft.util.Hand;
 
 class SniperSightsDisplayOverlayIngameProcedureTest extends Game {
 	@Test
 	void sneakingSwapsEachGunToAimingUpToItsLimitKeepingTheDamageAndSlownessAndStandingSwapsBack() {
-		Item[][] guns = {{AR15AmmoItem.block, AR15AimingItem.block}, {AK47AmmoItem.block, AK47AimingItem.block},
-				{SigSauerP226AmmoItem.block, SigSauerP226AimingItem.block}, {Spas12WithAmmoItem.block, Spas12AimingItem.block},
-				{Mp5withammoItem.block, Mp5aimingItem.block}};
-		int[] limit = {15, 10, 7, 10, 35};
-		for (int gun = 0; gun < guns.length; gun++) {
-			hold(Hand.MAIN_HAND, guns[gun][0], limit[gun]);
+		Runnable staysSlowed = () -> {
 			sneakAndTick(true);
-			assertHeld(guns[gun][1], limit[gun]);
-			sneakAndTick(true);
-			assertHeld(guns[gun][1], limit[gun]);
-			assertNotNull(slowness(), "slowed while aiming " + guns[gun][1].getRegistryName());
-			sneakAndTick(false);
-			assertHeld(guns[gun][0], limit[gun]);
-			assertNull(slowness());
-			hold(Hand.MAIN_HAND, guns[gun][0], limit[gun] + 1);
-			sneakAndTick(true);
-			assertHeld(guns[gun][0], limit[gun] + 1);
-			player.setSneaking(false);
-		}
+			assertNotNull(slowness());
+		};
+		assertAimsUpTo(AR15AmmoItem.block, AR15AimingItem.block, 15, staysSlowed);
+		assertAimsUpTo(AK47AmmoItem.block, AK47AimingItem.block, 10, staysSlowed);
+		assertAimsUpTo(SigSauerP226AmmoItem.block, SigSauerP226AimingItem.block, 7, staysSlowed);
+		assertAimsUpTo(Spas12WithAmmoItem.block, Spas12AimingItem.block, 10, staysSlowed);
+		assertAimsUpTo(Mp5withammoItem.block, Mp5aimingItem.block, 35, staysSlowed);
 	}
 
 	@Test
