@@ -58,9 +58,12 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
-			if ((new ItemStack(AR15AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+			if (((new ItemStack(AR15AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() && entity.func_225608_bj_()) {
+					: ItemStack.field_190927_a).func_77973_b()
+					|| (new ItemStack(AR15AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+							? ((LivingEntity) entity).func_184614_ca()
+							: ItemStack.field_190927_a).func_77973_b()) && entity.func_225608_bj_()) {
 				// A 1-tick duration lapses unless reapplied, so the effect lasts only as long as
 				// onPlayerTick keeps reaching this line each tick.
 				if ((entity instanceof LivingEntity)) {
@@ -126,7 +129,10 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 					: ItemStack.field_190927_a).func_77952_i()))
 					&& ((new ItemStack(AK47AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b())
+							: ItemStack.field_190927_a).func_77973_b()
+							|| (new ItemStack(AK47AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+									? ((LivingEntity) entity).func_184614_ca()
+									: ItemStack.field_190927_a).func_77973_b())
 					&& entity.func_225608_bj_()) {
 				if ((entity instanceof LivingEntity)) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4, (true), (false)));

@@ -15,9 +15,15 @@ import net.mcreator.newmod.item.AR15AmmoItem;
 
 class SniperSightsDisplayOverlayIngameProcedureTest extends Game {
 	@Test
-	void sneakingSwapsTheAr15AndAk47ToAimingWithSlownessThatTickAndStandingSwapsBack() {
-		assertAimsUpTo(AR15AmmoItem.block, AR15AimingItem.block, 15, () -> assertEquals((Integer) 2, slowness()));
-		assertAimsUpTo(AK47AmmoItem.block, AK47AimingItem.block, 10, () -> assertEquals((Integer) 4, slowness()));
+	void sneakingSwapsTheAr15AndAk47ToAimingWithSlownessWhileAimingAndStandingSwapsBack() {
+		assertAimsUpTo(AR15AmmoItem.block, AR15AimingItem.block, 15, () -> staysSlowed(2));
+		assertAimsUpTo(AK47AmmoItem.block, AK47AimingItem.block, 10, () -> staysSlowed(4));
+	}
+
+	private void staysSlowed(int amplifier) {
+		assertEquals((Integer) amplifier, slowness());
+		sneakAndTick(true);
+		assertEquals((Integer) amplifier, slowness());
 	}
 
 	@Test
