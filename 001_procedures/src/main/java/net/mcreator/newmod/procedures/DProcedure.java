@@ -39,7 +39,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		super(instance, 8);
 		// Registration on the Forge event bus is what lets the annotated handler below receive
 		// right-click events.
-		MinecraftForge.EVENT_BUS.register((Object) this);
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	// Item damage counts shots fired; once it reaches the magazine size the gun is swapped for its empty variant.
@@ -79,7 +79,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperRifleWithAmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SniperRifleWithAmmoItem.block, 1).func_77973_b()) {
 			// Held stacks are matched by item identity, so any damage value or tag on the held
 			// stack still matches. Damage counts shots fired, and the swap happens only when
 			// damage equals the magazine size exactly. For the sniper, shots fire at damage 0
@@ -88,7 +88,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 			if (6 == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77952_i()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(SniperRifleOutOfAmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SniperRifleOutOfAmmoItem.block, 1);
 					_setstack.func_190920_e((int) 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// The inventory of a server-side player is flagged as changed so the swapped
@@ -140,7 +140,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		// The held stack is read again here, so a swap made by the sniper block above makes this
 		// dry-fire branch run in the same click, playing its sound and setting its cooldown.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SniperRifleOutOfAmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SniperRifleOutOfAmmoItem.block, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns_galore:sniper_dry_fire")),
@@ -159,13 +159,13 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AR15AmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AR15AmmoItem.block, 1).func_77973_b()) {
 			// With a threshold of 15, the rifle fires at damage 0 through 14, which is fifteen
 			// shots, before the click that swaps it.
 			if (15 == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77952_i()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AR15OutOfAmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AR15OutOfAmmoItem.block, 1);
 					_setstack.func_190920_e((int) 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
@@ -200,7 +200,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		// This follows the AR15 ammo block, so a swap made there also runs this dry-fire branch in
 		// the same click. A swap made by the aiming block below comes too late to reach it.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AR15OutOfAmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AR15OutOfAmmoItem.block, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns_galore:sniper_dry_fire")),
@@ -217,13 +217,13 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AR15AimingItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AR15AimingItem.block, 1).func_77973_b()) {
 			// The aiming variant shares the AR15 magazine size and also swaps to the AR15 empty
 			// item, dropping the aiming state.
 			if (15 == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77952_i()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AR15OutOfAmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AR15OutOfAmmoItem.block, 1);
 					_setstack.func_190920_e((int) 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
@@ -256,12 +256,12 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AK47AmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AK47AmmoItem.block, 1).func_77973_b()) {
 			// With a threshold of 10, the rifle fires ten shots, at damage 0 through 9.
 			if (10 == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77952_i()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AK47OutOfAmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AK47OutOfAmmoItem.block, 1);
 					_setstack.func_190920_e((int) 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
@@ -296,7 +296,7 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		// This follows the AK47 ammo block, so a swap made there also runs this dry-fire branch in
 		// the same click. The aiming block below swaps after this check.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AK47OutOfAmmoItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AK47OutOfAmmoItem.block, 1).func_77973_b()) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("guns_galore:sniper_dry_fire")),
@@ -313,12 +313,12 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 			}
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AK47AimingItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(AK47AimingItem.block, 1).func_77973_b()) {
 			// The aiming variant shares the AK47 magazine size and swaps to the AK47 empty item.
 			if (10 == ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 					.func_77952_i()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AK47OutOfAmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AK47OutOfAmmoItem.block, 1);
 					_setstack.func_190920_e((int) 1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {

@@ -46,10 +46,10 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 		// Taken unless the main-hand item is one of the two sniper items and func_225608_bj_ is
 		// true; a non-living entity is compared through ItemStack.field_190927_a, so it always
 		// lands here.
-		if (((new ItemStack(SniperRifleOutOfAmmoItem.block, (int) (1))).func_77973_b() != ((entity instanceof LivingEntity)
+		if ((new ItemStack(SniperRifleOutOfAmmoItem.block, 1).func_77973_b() != ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()
-				&& (new ItemStack(SniperRifleWithAmmoItem.block, (int) (1))).func_77973_b() != ((entity instanceof LivingEntity)
+				&& new ItemStack(SniperRifleWithAmmoItem.block, 1).func_77973_b() != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b())
 				|| !entity.func_225608_bj_()) {
@@ -58,16 +58,16 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 			if ((entity instanceof LivingEntity)) {
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 			}
-			if (((new ItemStack(AR15AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+			if ((new ItemStack(AR15AmmoItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()
-					|| (new ItemStack(AR15AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+					|| new ItemStack(AR15AimingItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b()) && entity.func_225608_bj_()) {
 				// A 1-tick duration lapses unless reapplied, so the effect lasts only as long as
 				// onPlayerTick keeps reaching this line each tick.
 				if ((entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, true, false));
 				}
 			} else {
 				if ((entity instanceof LivingEntity)) {
@@ -79,14 +79,14 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 			if ((15 >= (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77952_i()))
-					&& ((new ItemStack(AR15AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+					&& (new ItemStack(AR15AmmoItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b())
 					&& entity.func_225608_bj_()) {
 				if ((entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 2, true, false));
 				}
-				if ((new ItemStack(AR15AimingItem.block, (int) (1))).func_77973_b() != ((entity instanceof LivingEntity)
+				if (new ItemStack(AR15AimingItem.block, 1).func_77973_b() != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					// Swap to the aiming variant, keeping the damage value
@@ -94,7 +94,7 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(AR15AimingItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(AR15AimingItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -104,7 +104,7 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_196085_b((int) durability);
 				}
-			} else if (((!entity.func_225608_bj_())) && ((new ItemStack(AR15AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+			} else if (((!entity.func_225608_bj_())) && (new ItemStack(AR15AimingItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b())) {
 				// Swap back to the normal variant, keeping the damage value
@@ -112,7 +112,7 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77952_i();
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AR15AmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AR15AmmoItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -127,24 +127,24 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 			if ((10 >= (((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77952_i()))
-					&& ((new ItemStack(AK47AmmoItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+					&& (new ItemStack(AK47AmmoItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b()
-							|| (new ItemStack(AK47AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+							|| new ItemStack(AK47AimingItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184614_ca()
 									: ItemStack.field_190927_a).func_77973_b())
 					&& entity.func_225608_bj_()) {
 				if ((entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4, true, false));
 				}
-				if ((new ItemStack(AK47AimingItem.block, (int) (1))).func_77973_b() != ((entity instanceof LivingEntity)
+				if (new ItemStack(AK47AimingItem.block, 1).func_77973_b() != ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					AKDurability = ((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(AK47AimingItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(AK47AimingItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
@@ -154,14 +154,14 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_196085_b((int) AKDurability);
 				}
-			} else if (((!entity.func_225608_bj_())) && ((new ItemStack(AK47AimingItem.block, (int) (1))).func_77973_b() == ((entity instanceof LivingEntity)
+			} else if (((!entity.func_225608_bj_())) && (new ItemStack(AK47AimingItem.block, 1).func_77973_b() == ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b())) {
 				AKDurability = ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77952_i();
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(AK47AmmoItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(AK47AmmoItem.block, 1);
 					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
@@ -176,7 +176,7 @@ public class SniperSightsDisplayOverlayIngameProcedure extends GunsGaloreModElem
 		}
 		// The sniper path applies the same effect with amplifier 20, also for 1 tick.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 20, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 20, true, false));
 		}
 		return true;
 	}
