@@ -14,13 +14,11 @@ public class Spas12bulletWhileBulletFlyingTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double ticks = 0;
-		ticks = (double) entity.field_70173_aa;
-		if ((ticks == (double) 10)) {
+		double ticks = entity.field_70173_aa;
+		if (ticks == 10) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
-			ticks = (double) 0;
 		}
 	}
 }
