@@ -45,8 +45,8 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double durability = 0;
 		double AKDurability = 0;
-		double SigSauer226 = 0;
-		double spas12 = 0;
+		double SigSauerDurability = 0;
+		double Spas12Durability = 0;
 		double Mp5durability = 0;
 		// Both sniper items count here. A non-living entity gets the fallback field_190927_a, so
 		// no item match ever succeeds for it.
@@ -176,7 +176,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4, true, false));
 				if ((SigSauerP226AimingItem.block != (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b())) {
-					SigSauer226 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
+					SigSauerDurability = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(SigSauerP226AimingItem.block);
 						_setstack.func_190920_e(1);
@@ -185,7 +185,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196085_b((int) SigSauer226);
+							.func_196085_b((int) SigSauerDurability);
 				}
 			} else {
 				// The reverse swap is skipped while the func_184592_cb stack is itself a
@@ -195,7 +195,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 						: ItemStack.field_190927_a).func_77973_b()) && SigSauerP226AimingItem.block != (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a).func_77973_b()) {
-					SigSauer226 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
+					SigSauerDurability = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(SigSauerP226AmmoItem.block);
 						_setstack.func_190920_e(1);
@@ -204,7 +204,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196085_b((int) SigSauer226);
+							.func_196085_b((int) SigSauerDurability);
 				}
 			}
 			if (((Spas12AimingItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
@@ -221,7 +221,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 4, true, false));
 				if ((Spas12AimingItem.block != (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b())) {
-					spas12 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
+					Spas12Durability = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Spas12AimingItem.block);
 						_setstack.func_190920_e(1);
@@ -230,13 +230,13 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196085_b((int) spas12);
+							.func_196085_b((int) Spas12Durability);
 				}
 			} else {
 				if (!entity.func_225608_bj_() && (Spas12AimingItem.block == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b())) {
-					spas12 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
+					Spas12Durability = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i();
 					if (entity instanceof LivingEntity) {
 						ItemStack _setstack = new ItemStack(Spas12WithAmmoItem.block);
 						_setstack.func_190920_e(1);
@@ -245,7 +245,7 @@ public class SniperSightsDisplayOverlayIngameProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196085_b((int) spas12);
+							.func_196085_b((int) Spas12Durability);
 				}
 			}
 			if (((Mp5aimingItem.block == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b())
