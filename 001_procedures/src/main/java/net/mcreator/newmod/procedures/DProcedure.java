@@ -368,15 +368,15 @@ public class DProcedure extends GunsGaloreModElements.ModElement {
 		int y = event.getPos().func_177956_o();
 		int z = event.getPos().func_177952_p();
 		World world = event.getWorld();
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
 		// The event is passed along, though the procedure reads only entity, coordinates and
 		// world.
-		$_dependencies.put("event", event);
-		DProcedure.executeProcedure($_dependencies);
+		dependencies.put("event", event);
+		DProcedure.executeProcedure(dependencies);
 	}
 }
