@@ -52,9 +52,9 @@ public class Spas12bulletItem extends GunsGaloreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			Spas12bulletWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			Spas12bulletWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }
